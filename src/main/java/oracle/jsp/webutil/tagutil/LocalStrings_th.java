@@ -1,0 +1,19 @@
+package oracle.jsp.webutil.tagutil;
+
+import java.util.ListResourceBundle;
+
+public class LocalStrings_th extends ListResourceBundle
+{
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  static final Object[][] contents = {
+    { "invalid_dots",     "\u0e21\u0e35\u0e08\u0e38\u0e14\u0e17\u0e35\u0e48\u0e44\u0e21\u0e48\u0e16\u0e39\u0e01\u0e15\u0e49\u0e2d\u0e07\u0e43\u0e19\u0e1e\u0e32\u0e18" },
+    { "no_app_path",      "\u0e44\u0e21\u0e48\u0e17\u0e23\u0e32\u0e1a\u0e1e\u0e32\u0e18\u0e02\u0e2d\u0e07\u0e41\u0e2d\u0e1b\u0e1e\u0e25\u0e34\u0e40\u0e04\u0e0a\u0e31\u0e19\u0e43\u0e19\u0e40\u0e1e\u0e08" },
+    { "res_not_found",    "\u0e44\u0e21\u0e48\u0e1e\u0e1a\u0e17\u0e23\u0e31\u0e1e\u0e22\u0e32\u0e01\u0e23 {0}" },
+    { "null_or_empty",    "{0} \u0e40\u0e1b\u0e47\u0e19\u0e19\u0e31\u0e25\u0e2b\u0e23\u0e37\u0e2d\u0e44\u0e21\u0e48\u0e21\u0e35\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25" },
+    { "err_opening_url",  "\u0e40\u0e01\u0e34\u0e14\u0e02\u0e49\u0e2d\u0e1c\u0e34\u0e14\u0e1e\u0e25\u0e32\u0e14\u0e43\u0e19\u0e01\u0e32\u0e23\u0e40\u0e1b\u0e34\u0e14 {0}" }
+};
+}
