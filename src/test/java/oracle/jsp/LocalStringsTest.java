@@ -7,7 +7,13 @@ import static org.junit.jupiter.params.provider.Arguments.arguments;
 
 import java.text.MessageFormat;
 import java.util.Locale;
+import java.util.Map;
 import java.util.ResourceBundle;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.params.ParameterizedTest;
@@ -58,5 +64,40 @@ class LocalStringsTest {
                 assertFalse(message.isEmpty(), suffix);
             }
         }
+    }
+
+    @ParameterizedTest(name = "{0}")
+    @MethodSource("packages")
+    void aLocaleWithoutItsOwnBundleGetsTheBaseBundle(String pkg) {
+        ResourceBundle bundle = ResourceBundle.getBundle(baseName(pkg), Locale.ENGLISH,
+                ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT));
+        assertEquals(baseName(pkg), bundle.getClass().getName());
+    }
+
+    @ParameterizedTest(name = "{0}")
+    @MethodSource("packages")
+    void localeBundlesHoldTheBaseKeysWithTheSamePlaceholders(String pkg, String key, boolean takesArgument,
+            String locales) throws Exception {
+        Map<String, Set<String>> base = placeholdersByKey(baseName(pkg));
+        for (String locale : locales.split(" ")) {
+            String className = baseName(pkg) + "_" + locale.split("=")[0];
+            assertEquals(base, placeholdersByKey(className), className);
+        }
+    }
+
+    /** The class's own keys, each with the argument indexes that MessageFormat fills in its message. */
+    static Map<String, Set<String>> placeholdersByKey(String className) throws Exception {
+        ResourceBundle bundle = (ResourceBundle) Class.forName(className).getDeclaredConstructor().newInstance();
+        Map<String, Set<String>> found = new TreeMap<>();
+        for (String key : bundle.keySet()) {
+            Set<String> indexes = new TreeSet<>();
+            Matcher filled = Pattern.compile("<(\\d)>")
+                    .matcher(MessageFormat.format(bundle.getString(key), "<0>", "<1>", "<2>"));
+            while (filled.find()) {
+                indexes.add(filled.group(1));
+            }
+            found.put(key, indexes);
+        }
+        return found;
     }
 }
