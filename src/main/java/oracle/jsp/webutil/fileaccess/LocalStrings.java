@@ -53,7 +53,7 @@ public class LocalStrings extends ListResourceBundle
     {"INVALID_SOURCE_TYPE"," {0} is an invalid value for sourceType. It must be filesystem or database.\n"},
     {"INVALID_SOURCE_TYPE_BOOL"," {0} is an invalid value for sourceType. It must be 0 for filesystem or 1 for database.\n"},
     {"INVALID_FILE_TYPE"," {0} is an invalid value for fileType. It must be character or binary.\n"},
-    {"INVALID_FILE_TYPE_INT"," {0} is an invalid value for fileType. It must be 1 for character or 0 for binary.\n"},
+    {"INVALID_FILE_TYPE_INT"," {0} is an invalid value for fileType. It must be 0 for character or 1 for binary.\n"},
     {"INVALID_FILENAME"," Invalid value for filename.\n"},
     {"INVALID_OVERWRITE"," {0} is an invalid value for overwrite. It must be TRUE or FALSE.\n"},
     {"INVALID_RECURSE"," {0} is an invalid value for recurse. It must be TRUE or FALSE.\n"},

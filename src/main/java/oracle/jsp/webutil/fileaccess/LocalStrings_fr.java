@@ -57,7 +57,7 @@ public class LocalStrings_fr extends ListResourceBundle
     {"INVALID_SOURCE_TYPE"," {0} n''est pas une valeur valide pour sourceType. Elle doit correspondre à un système de fichiers ou à une base de données. \n"},
     {"INVALID_SOURCE_TYPE_BOOL"," {0} n''est pas une valeur valide pour sourceType. Elle doit être égale à 0 pour un système de fichiers ou à 1 pour une base de données. \n"},
     {"INVALID_FILE_TYPE"," {0} n''est pas une valeur valide pour fileType. Il doit s''agir d''un caractère ou d''un chiffre binaire. \n"},
-    {"INVALID_FILE_TYPE_INT"," {0} n''est pas une valeur valide pour fileType. Elle doit être égale à 1 pour un caractère et à 0 pour un chiffre binaire. \n"},
+    {"INVALID_FILE_TYPE_INT"," {0} n''est pas une valeur valide pour fileType. Elle doit être égale à 0 pour un caractère et à 1 pour un chiffre binaire. \n"},
     {"INVALID_FILENAME"," Valeur non valide pour le nom de fichier. \n"},
     {"INVALID_OVERWRITE"," {0} n''est pas une valeur valide pour l''opération overwrite. Elle doit être définie sur true ou false. \n"},
     {"INVALID_RECURSE"," {0} n''est pas une valeur valide pour l''opération recurse. Elle doit être définie sur true ou false. \n"},

@@ -63,7 +63,7 @@ public class LocalStrings_ja extends ListResourceBundle
     {"INVALID_SOURCE_TYPE", "{0}はsourceTypeに対して無効な値です。filesystemまたはdatabaseである必要があります\n"},
     {"INVALID_SOURCE_TYPE_BOOL", "{0}はsourceTypeに対して無効な値です。ファイルシステムの場合は1、またはデータベースの場合は0である必要があります\n"},
     {"INVALID_FILE_TYPE", "{0}はfileTypeに対して無効な値です。characterまたはbinartyである必要があります\n"},
-    {"INVALID_FILE_TYPE_INT", "{0}はfileTypeに対して無効な値です。文字データの場合は1、またはバイナリ・データの場合は0である必要があります\n"},
+    {"INVALID_FILE_TYPE_INT", "{0}はfileTypeに対して無効な値です。文字データの場合は0、またはバイナリ・データの場合は1である必要があります\n"},
     {"INVALID_FILENAME", "filenameに対して無効な値\n"},
     {"INVALID_OVERWRITE", "{0}はoverwriteに対して無効な値です。trueまたはfalseである必要があります\n"},
     {"INVALID_RECURSE", "{0}はrecurseに対して無効な値です。trueまたはfalseである必要があります\n"},
